@@ -13,7 +13,7 @@ public class AsianIllagerRenderer extends MobRenderer<AsianIllagerEntity, Living
 
 	public AsianIllagerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius of 0.5 blocks under the mob.
-		super(context, new Modelilla(context.bakeLayer(Modelilla.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelilla(context.bakeLayer(Modelilla.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
